@@ -30,7 +30,7 @@ public class CollectLldDevParam {
      * The all-args constructor is private, so outside callers set fields either through this
      * builder or through the no-args constructor and setters.
      */
-    public static CollectLldDevParam.CollectLldDevParamBuilder builder() {
+    public static CollectLldDevParamBuilder builder() {
         return new CollectLldDevParamBuilder();
     }
 
